@@ -3,7 +3,6 @@ package com.ym.crackgame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.kn.mwst.huawei.R;
