@@ -13,7 +13,7 @@ public class Params {
      * Filled once when the class loads. Every value is a String, including flags such as "1" and
      * "false" and lists such as "0,0,0,0" or "0,350".
      */
-    public static HashMap<String, String> ADParameter = new HashMap<String, String>();;
+    public static HashMap<String, String> ADParameter = new HashMap<String, String>();
     static
     {
 ADParameter.put("packageTime", "1745818888014");
