@@ -3,13 +3,13 @@ package com.ym.sdk.register;
 import com.ym.sdk.router.IRegisterRouter;
 
 /**
- * Level 2147483647, the int maximum, is above the 50 that every other registrar here returns.
+ * Level Integer.MAX_VALUE is above the 50 that every other registrar here returns.
  */
 public final class SDKRegister32a5e4764 implements IRegisterRouter {
 
     @Override
     public Integer getLevel() {
-        return 2147483647;
+        return Integer.MAX_VALUE;
     }
 
     @Override
