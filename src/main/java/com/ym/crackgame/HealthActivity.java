@@ -101,9 +101,8 @@ public class HealthActivity extends Activity implements  Callback {
     private void startGameActivity() {
         try {
             if (YMSDK.getParams("variantName").contains("hw") && !YK_N.equals(YMSDK.ydk)) {
-                Class sdkActivity = Class.forName("com.ym.sdk" + ".hwad" + ".LoginActivity");
-                Intent intent = new Intent(HealthActivity.this, sdkActivity);
-                startActivity(intent);
+                Class<?> sdkActivity = Class.forName("com.ym.sdk.hwad.LoginActivity");
+                startActivity(new Intent(HealthActivity.this, sdkActivity));
                 finish();
             } else {
                 startActivity(new Intent(HealthActivity.this, UnityPlayerActivity.class));
